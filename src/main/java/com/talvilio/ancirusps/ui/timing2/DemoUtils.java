@@ -1,0 +1,261 @@
+package com.talvilio.ancirusps.ui.timing2;
+
+import java.util.Date;
+
+/**
+ * Has no fields. Every method depends only on the clock or standard output, so any instance
+ * behaves like any other.
+ */
+public class DemoUtils {
+
+	/**
+	 * Ten empty iterations with no effect on any state.
+	 */
+	public void spinLoop1() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop2() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop3() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop4() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop5() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop6() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop7() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinLoop8() {
+		
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	/**
+	 * The argument is never read, so null is accepted. Prints one line to standard output per
+	 * call.
+	 */
+	public static void printGreeting2(String[] something) {
+		
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting1(String[] something) {
+		
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] something) {
+		
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] something) {
+		
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] something) {
+		
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a fresh mutable Date from the wall clock on every call.
+	 */
+	public Date getNowDate1() {
+		return new Date();
+	}
+
+	public Date getNowDate2() {
+		return new Date();
+	}
+
+	public Date getNowDate3() {
+		return new Date();
+	}
+
+	public Date getNowDate4() {
+		return new Date();
+	}
+
+	public Date getNowDate5() {
+		return new Date();
+	}
+
+	/**
+	 * Always throws a RuntimeException wrapping the checked Exception "Failed"; the original is
+	 * reachable through getCause().
+	 */
+	public void throwFailure1() {
+		
+		try {
+			throw new Exception("Failed");
+			
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFailure3() {
+		
+		try {
+			throw new Exception("Failed");
+			
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFailure4() {
+		
+		try {
+			throw new Exception("Failed");
+			
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFailure2() {
+		
+		try {
+			throw new Exception("Failed");
+			
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The wall clock can move backwards after a time change, which is the only path to the first
+	 * message.
+	 */
+	public void checkClock1() {
+		
+		long now = System.currentTimeMillis();
+		
+		// The equality test takes a new reading, so it can differ from the one compared here.
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+			
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock2() {
+		
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+			
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock3() {
+		
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+			
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock4() {
+		
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+			
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock5() {
+		
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+			
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock6() {
+		
+		long now = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < now) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("Time stood still!");
+			
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+}
