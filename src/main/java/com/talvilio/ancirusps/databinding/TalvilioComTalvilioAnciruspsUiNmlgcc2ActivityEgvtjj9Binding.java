@@ -165,11 +165,11 @@ public final class TalvilioComTalvilioAnciruspsUiNmlgcc2ActivityEgvtjj9Binding i
     }
 
     public Object getObjectValue3() {
-        return this.objectValue4;
+        return this.objectValue3;
     }
 
     public Long getLongValue4() {
-        return this.longValue5;
+        return this.longValue4;
     }
 
     public String getStringValue() {
@@ -181,11 +181,11 @@ public final class TalvilioComTalvilioAnciruspsUiNmlgcc2ActivityEgvtjj9Binding i
     }
 
     public Object getObjectValue4() {
-        return this.objectValue3;
+        return this.objectValue4;
     }
 
     public Long getLongValue5() {
-        return this.longValue4;
+        return this.longValue5;
     }
 
     public Float getFloatValue1() {

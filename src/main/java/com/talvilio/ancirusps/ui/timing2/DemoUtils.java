@@ -258,4 +258,179 @@ public class DemoUtils {
 		}
 	}
 
+	/**
+	 * args is ignored; prints the same line whatever is passed, including null.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws. The checked Exception is wrapped as the cause of an unchecked
+	 * RuntimeException, so callers need no throws clause; it never returns normally.
+	 */
+	public void raiseWrappedError1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Returns a new Date on each call, so callers can mutate it without affecting each other.
+	 */
+	public Date getCurrentDate1() {
+		return new Date();
+	}
+
+	public void raiseWrappedError2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseWrappedError3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Takes one reading, then compares it with later ones. Each branch test calls
+	 * currentTimeMillis again, so the equality test sees a third reading, not the one tested for
+	 * "less than".
+	 */
+	public void checkClockDirection1() {
+		long initialValue = System.currentTimeMillis();
+		// The wall clock can be set backwards, so a later reading can be smaller. At millisecond
+		// resolution, two quick readings are often equal.
+		if(System.currentTimeMillis() < initialValue)
+			System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis() == initialValue)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void raiseWrappedError4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getCurrentDate2() {
+		return new Date();
+	}
+
+	public Date getCurrentDate3() {
+		return new Date();
+	}
+
+	public void raiseWrappedError5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockDirection2() {
+		long initialValue = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialValue)
+			System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis() == initialValue)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public Date getCurrentDate4() {
+		return new Date();
+	}
+
+	public void checkClockDirection3() {
+		long initialValue = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialValue)
+			System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis() == initialValue)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void raiseWrappedError6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getCurrentDate5() {
+		return new Date();
+	}
+
+	public void checkClockDirection4() {
+		long initialValue = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialValue)
+			System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis() == initialValue)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void checkClockDirection5() {
+		long initialValue = System.currentTimeMillis();
+		if(System.currentTimeMillis() < initialValue)
+			System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis() == initialValue)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public Date getCurrentDate6() {
+		return new Date();
+	}
+
+	public void raiseWrappedError7() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getCurrentDate7() {
+		return new Date();
+	}
+
 }
