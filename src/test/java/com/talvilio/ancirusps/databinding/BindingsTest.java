@@ -73,6 +73,21 @@ public class BindingsTest {
     assertEquals("rootView", error.getMessage());
   }
 
+  @Test
+  public void egvtjj9GettersReturnTheirOwnFields() {
+    TalvilioComTalvilioAnciruspsUiNmlgcc2ActivityEgvtjj9Binding binding =
+        TalvilioComTalvilioAnciruspsUiNmlgcc2ActivityEgvtjj9Binding.inflate(
+            LayoutInflater.from(context));
+    binding.objectValue3 = "three";
+    binding.objectValue4 = "four";
+    binding.longValue4 = 4L;
+    binding.longValue5 = 5L;
+    assertEquals("three", binding.getObjectValue3());
+    assertEquals("four", binding.getObjectValue4());
+    assertEquals(Long.valueOf(4L), binding.getLongValue4());
+    assertEquals(Long.valueOf(5L), binding.getLongValue5());
+  }
+
   private static void assertMissing(Function<View, ?> bind, View root, String id) {
     NullPointerException error = assertThrows(NullPointerException.class, () -> bind.apply(root));
     assertEquals("Missing required view with ID: com.talvilio.ancirusps:id/" + id,
