@@ -86,8 +86,7 @@ public class ClockActivity11 extends Activity {
      */
     public Date currentDateOne() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -174,8 +173,7 @@ public class ClockActivity11 extends Activity {
 
     public Date currentDateTwo() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -205,15 +203,13 @@ public class ClockActivity11 extends Activity {
 
     public Date currentDateThree() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateFour() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -243,8 +239,7 @@ public class ClockActivity11 extends Activity {
 
     public Date currentDateFive() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -276,8 +271,7 @@ public class ClockActivity11 extends Activity {
 
     public Date currentDateSix() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -325,15 +319,13 @@ public class ClockActivity11 extends Activity {
 
     public Date currentDateSeven() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateEight() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

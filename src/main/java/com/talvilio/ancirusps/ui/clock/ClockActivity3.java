@@ -26,16 +26,14 @@ public class ClockActivity3 extends Activity {
      * result never changes what later calls return.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Like currentDate, this returns a fresh Date per call rather than a copy of an earlier one.
      */
     public Date currentDateCopy() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -73,8 +71,7 @@ public class ClockActivity3 extends Activity {
     }
 
     public Date dateSnapshotA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,23 +101,19 @@ public class ClockActivity3 extends Activity {
     }
 
     public Date dateSnapshotB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -144,13 +144,11 @@ public class ClockActivity6 extends Activity {
      * it affects no other caller.
      */
     public Date currentDateOne() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeDirectionFour() {
@@ -165,8 +163,7 @@ public class ClockActivity6 extends Activity {
     }
 
     public Date currentDateThree() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeDirectionFive() {
@@ -226,8 +223,7 @@ public class ClockActivity6 extends Activity {
     private Byte byteFour;
 
     public Date currentDateFour() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeDirectionSeven() {
@@ -268,8 +264,7 @@ public class ClockActivity6 extends Activity {
     }
 
     public Date currentDateFive() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     private Float floatFour;

@@ -88,13 +88,11 @@ public class ClockUtils {
      * Returns a new Date set to the current time on each call, so callers may change it freely.
      */
     public Date currentDateOne() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwFailureSix() {
@@ -106,8 +104,7 @@ public class ClockUtils {
     }
 
     public Date currentDateThree() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwFailureSeven() {
@@ -142,8 +139,7 @@ public class ClockUtils {
     }
 
     public Date currentDateFour() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeDirectionTwo() {

@@ -43,8 +43,7 @@ public class SampleTasks {
      * result never affects another.
      */
     public Date dateSnapshotA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -60,8 +59,7 @@ public class SampleTasks {
     }
 
     public Date dateSnapshotB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -109,13 +107,11 @@ public class SampleTasks {
     }
 
     public Date dateSnapshotC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedB() {
@@ -186,18 +182,15 @@ public class SampleTasks {
     }
 
     public Date dateSnapshotE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopD() {

@@ -95,13 +95,11 @@ public class SampleWorkers {
      * A new Date per call, holding the call time, so results are independent mutable objects.
      */
     public Date dateSnapshotA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -131,13 +129,11 @@ public class SampleWorkers {
     }
 
     public Date dateSnapshotC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshotD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopD() {

@@ -81,22 +81,19 @@ public class TimeUtils {
      */
     public Date currentDateOne() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateTwo() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateThree() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -164,8 +161,7 @@ public class TimeUtils {
 
     public Date currentDateFour() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -185,15 +181,13 @@ public class TimeUtils {
 
     public Date currentDateFive() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateSix() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -209,15 +203,13 @@ public class TimeUtils {
 
     public Date currentDateSeven() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateEight() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

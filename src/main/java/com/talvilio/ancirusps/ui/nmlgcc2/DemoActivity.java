@@ -102,8 +102,7 @@ public class DemoActivity extends Activity {
      * a caller that changes the one it gets does not affect later calls.
      */
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareTime1() {
@@ -118,8 +117,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -163,8 +161,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareTime4() {
@@ -190,8 +187,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -214,8 +210,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure6() {
@@ -227,8 +222,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -240,13 +234,11 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -124,8 +124,7 @@ public class DemoHelper {
      * This returns a new, independent Date on every call, set to the moment of the call.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello9(String[] args) {

@@ -100,8 +100,7 @@ public class MiscDemo {
      * value does not affect others.
      */
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure4() {
@@ -139,8 +138,7 @@ public class MiscDemo {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -164,13 +162,11 @@ public class MiscDemo {
     }
 
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopTenTimes5() {
@@ -199,7 +195,6 @@ public class MiscDemo {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -96,12 +96,10 @@ public class DemoActivity extends Activity {
      * Returns a fresh Date on each call, so callers may mutate it without affecting one another.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Being static, it can be called without an activity instance. args is ignored, even when

@@ -66,12 +66,10 @@ public class MiscDemo {
      * Returns a new Date on each call, holding the millisecond time at creation.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * args is unused, so it prints "Hello" whatever is passed, including null.
@@ -113,16 +111,13 @@ public class MiscDemo {
         }
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
@@ -134,12 +129,10 @@ public class MiscDemo {
         System.out.println("Hello");
     }
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwAndWrap4() {
         try {
@@ -150,7 +143,6 @@ public class MiscDemo {
         }
     }
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -181,20 +181,16 @@ public class TimeDemo {
     public Date currentDate1() {
         // Creates a new Date on every call, holding the millisecond time at construction, so a
         // caller that mutates it affects no other caller.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * args is ignored, so the method prints one line whatever is passed, including null.

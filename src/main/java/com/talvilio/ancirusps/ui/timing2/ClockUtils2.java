@@ -26,18 +26,15 @@ public class ClockUtils2 {
 	public Date now() {
         // Returns a new mutable Date for the current millisecond on every call. The instances are
         // not shared.
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date currentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date today() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public static void sayHello(String[] args) {
@@ -100,8 +97,7 @@ public class ClockUtils2 {
 	}
 
 	public Date createDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void countToTen() {
@@ -113,8 +109,7 @@ public class ClockUtils2 {
 	}
 
 	public Date newDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void throwFailure() {
@@ -146,8 +141,7 @@ public class ClockUtils2 {
 	}
 
 	public Date getNow() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void verifyClockAdvances() {
@@ -163,8 +157,7 @@ public class ClockUtils2 {
 	}
 
 	public Date timestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void printClockState() {
@@ -184,18 +177,15 @@ public class ClockUtils2 {
 	}
 
 	public Date getCurrentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date makeDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date dateNow() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void testClockOrder() {

@@ -121,8 +121,7 @@ public class SampleActivity2 extends Activity {
      * mutable, so a caller changing it does not affect later results.
      */
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -197,8 +196,7 @@ public class SampleActivity2 extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure4() {
@@ -240,8 +238,7 @@ public class SampleActivity2 extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -78,8 +78,7 @@ public class SampleHelperOne {
      * without affecting later calls.
      */
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -121,13 +120,11 @@ public class SampleHelperOne {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -161,8 +158,7 @@ public class SampleHelperOne {
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockProgress6() {
@@ -188,8 +184,7 @@ public class SampleHelperOne {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure4() {

@@ -27,8 +27,7 @@ public class SampleHelperTwo {
      * object.
      */
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -101,8 +100,7 @@ public class SampleHelperTwo {
     }
 
     public Date getCurrentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -155,8 +153,7 @@ public class SampleHelperTwo {
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop3() {
@@ -180,8 +177,7 @@ public class SampleHelperTwo {
     }
 
     public Date getCurrentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop5() {
@@ -197,8 +193,7 @@ public class SampleHelperTwo {
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop7() {

@@ -25,13 +25,11 @@ public class TimingActivity2 extends Activity {
 	public Date currentDate() {
         // Each call returns a new mutable Date at millisecond precision, so a caller that changes
         // it affects no other caller.
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date now() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public static void greet(String[] args) {
@@ -39,13 +37,11 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getNow() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date today() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void fail() {
@@ -93,13 +89,11 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date createDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public Date newDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void raiseFailure() {
@@ -111,8 +105,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date timestamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void failAlways() {
@@ -162,8 +155,7 @@ public class TimingActivity2 extends Activity {
 	}
 
 	public Date getCurrentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public static void showHello(String[] args) {

@@ -72,8 +72,7 @@ public class WorkloadUtils {
 
 	public Date now() {
         // Each call returns a new mutable Date set to the current millisecond.
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void raiseFailure() {
@@ -97,8 +96,7 @@ public class WorkloadUtils {
 	}
 
 	public Date currentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void emptyLoop() {
@@ -190,8 +188,7 @@ public class WorkloadUtils {
 	}
 
 	public Date today() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
 	}
 
 	public void iterateTen() {
