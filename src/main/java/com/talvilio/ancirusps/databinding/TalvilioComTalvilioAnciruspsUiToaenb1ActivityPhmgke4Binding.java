@@ -69,7 +69,7 @@ public final class TalvilioComTalvilioAnciruspsUiToaenb1ActivityPhmgke4Binding i
     @NonNull
     public static TalvilioComTalvilioAnciruspsUiToaenb1ActivityPhmgke4Binding bind(@NonNull View rootView) {
         int id = R.id.tv_text_owitkr;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             // The resource name, not the bare int ID, goes into the message so the missing view
             // can be identified.

@@ -75,10 +75,10 @@ public final class TalvilioComTalvilioAnciruspsUiToaenb1ActivityQklgkh7Binding i
     @NonNull
     public static TalvilioComTalvilioAnciruspsUiToaenb1ActivityQklgkh7Binding bind(@NonNull View rootView) {
         // 通过ID绑定视图
-        TextView textViewView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_hqdzam);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_hqdzam);
         // A missing tv_text_hqdzam fails here instead of producing a binding whose @NonNull
         // TextView field is null.
-        if (textViewView == null) {
+        if (textView == null) {
             // getResourceName turns the int ID into a readable name for the message.
             throw new NullPointerException("Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(R.id.tv_text_hqdzam)));
@@ -87,7 +87,7 @@ public final class TalvilioComTalvilioAnciruspsUiToaenb1ActivityQklgkh7Binding i
         // 返回Binding实例
         return new TalvilioComTalvilioAnciruspsUiToaenb1ActivityQklgkh7Binding(
             (LinearLayout) rootView,
-            textViewView
+            textView
         );
     }
 

@@ -70,7 +70,7 @@ public final class TalvilioComTalvilioAnciruspsUiToaenb1ActivityQshppg6Binding i
         int id;
         missingId: {
             id = R.id.tv_text_vrslig;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Leaves the block for the shared error path. The success path returns from inside
                 // the block, so the throw never runs after a successful lookup.

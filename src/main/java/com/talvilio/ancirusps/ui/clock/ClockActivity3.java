@@ -17,7 +17,7 @@ public class ClockActivity3 extends Activity {
      * The argument is never read, so a null, empty or filled array prints the same single "Hello"
      * line.
      */
-    public static void printGreeting(String [] todo) {
+    public static void printGreeting(String [] args) {
         System.out.println("Hello");
     }
 

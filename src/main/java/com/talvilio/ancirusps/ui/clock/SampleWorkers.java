@@ -10,31 +10,31 @@ public class SampleWorkers {
     /**
      * The argument is never dereferenced, so a null array still prints "Hello".
      */
-    public static void printGreetingA(String [] todo) {
+    public static void printGreetingA(String [] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingB(String [] todo) {
+    public static void printGreetingB(String [] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingC(String [] todo) {
+    public static void printGreetingC(String [] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingD(String [] todo) {
+    public static void printGreetingD(String [] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingE(String [] todo) {
+    public static void printGreetingE(String [] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingF(String [] todo) {
+    public static void printGreetingF(String [] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreetingG(String [] todo) {
+    public static void printGreetingG(String [] args) {
         System.out.println("Hello");
     }
 

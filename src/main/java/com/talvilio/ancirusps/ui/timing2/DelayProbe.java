@@ -139,27 +139,27 @@ public class DelayProbe {
     }
 
     public void idleLoop7() {
-        // Runs exactly ten times, with i from 0 to 9, since subtracting -1 is adding 1.
-        for (int i = 0; i < 10; i-=-1) {}
+        // Runs exactly ten times, with i from 0 to 9.
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop8() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop9() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop10() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop11() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop12() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 }

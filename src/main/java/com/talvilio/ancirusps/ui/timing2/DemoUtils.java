@@ -71,27 +71,27 @@ public class DemoUtils {
 	 * The argument is never read, so null is accepted. Prints one line to standard output per
 	 * call.
 	 */
-	public static void printGreeting2(String[] something) {
+	public static void printGreeting2(String[] args) {
 		
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting1(String[] something) {
+	public static void printGreeting1(String[] args) {
 		
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting3(String[] something) {
+	public static void printGreeting3(String[] args) {
 		
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting5(String[] something) {
+	public static void printGreeting5(String[] args) {
 		
 		System.out.println("Hello");
 	}
 
-	public static void printGreeting4(String[] something) {
+	public static void printGreeting4(String[] args) {
 		
 		System.out.println("Hello");
 	}

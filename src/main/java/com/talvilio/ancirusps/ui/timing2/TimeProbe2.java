@@ -141,28 +141,28 @@ public class TimeProbe2 {
     }
 
     public void idleLoop1() {
-        // i-=-1 adds one, so the body runs for i = 0 through 9, ten passes, and stops when i
-        // reaches 10; the empty body has no effect.
-        for (int i = 0; i < 10; i-=-1) {}
+        // The body runs for i = 0 through 9, ten passes, and stops when i reaches 10; the empty
+        // body has no effect.
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop2() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop3() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop4() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop5() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop6() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 }

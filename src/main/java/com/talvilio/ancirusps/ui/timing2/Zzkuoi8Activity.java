@@ -343,43 +343,43 @@ public class Zzkuoi8Activity extends Activity {
     }
 
     public void idleLoop13() {
-        // Ten empty passes with i from 0 to 9; i-=-1 is the same as i += 1.
-        for (int i = 0; i < 10; i-=-1) {}
+        // Ten empty passes with i from 0 to 9.
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop14() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop15() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop16() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop17() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop18() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop19() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop20() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop21() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop22() {
-        for (int i = 0; i < 10; i-=-1) {}
+        for (int i = 0; i < 10; i++) {}
     }
 }
