@@ -17,8 +17,8 @@ internal fun doubleToULong(v: Double): ULong =
         v.isNaN() || v <= ulongToDouble(0L) -> 0u
         // ulongToDouble(-1L) rounds to 2^64, so only values of 2^64 or more clamp.
         v >= ulongToDouble(-1L) -> ULong.MAX_VALUE
-        v < 9.223372036854776E18 -> v.toLong().toULong()
-        else -> (v - 9.223372036854776E18).toLong().toULong() + 0x8000_0000_0000_0000u
+        v < Long.MAX_VALUE.toDouble() -> v.toLong().toULong()
+        else -> (v - Long.MAX_VALUE.toDouble()).toLong().toULong() + 0x8000_0000_0000_0000u
     }
 
 /**
@@ -75,8 +75,8 @@ internal fun doubleToUInt(v: Double): UInt =
         v.isNaN() || v <= uintToDouble(0) -> 0u
         v >= uintToDouble(-1) -> UInt.MAX_VALUE
         // Above Int.MAX_VALUE, subtracting it and adding it back keeps toInt() in range.
-        v <= 0x7FFF_FFFF.toDouble() -> v.toInt().toUInt()
-        else -> (v - 0x7FFF_FFFF).toInt().toUInt() + 0x7FFF_FFFFu
+        v <= Int.MAX_VALUE.toDouble() -> v.toInt().toUInt()
+        else -> (v - Int.MAX_VALUE).toInt().toUInt() + Int.MAX_VALUE.toUInt()
     }
 
 
