@@ -189,10 +189,10 @@ public class BlankLayoutActivity extends Activity {
      * branch can run. Two reads inside the same millisecond reach the second branch.
      */
     public void checkClock  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,10 +200,10 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public void reportTimeFlow  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,10 +51,10 @@ public class DateSampler {
      * after the system time was changed. Readings within one millisecond print the second message.
      */
     public void checkClock  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class DateSampler {
     }
 
     public void reportTimeFlow  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,10 +113,10 @@ public class DateSampler {
      * 2000 and 2001, the equality test sees 2001 and the else branch prints.
      */
     public void compareClockReadings  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,10 +124,10 @@ public class DateSampler {
     }
 
     public void probeClock  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,10 +155,10 @@ public class DateSampler {
     }
 
     public void logClockDirection  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class DateSampler {
     }
 
     public void sampleClock  () {
-        long system = System.currentTimeMillis();
-        if (System.currentTimeMillis() < system) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == system) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

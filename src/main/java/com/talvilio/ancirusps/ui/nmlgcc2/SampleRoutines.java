@@ -75,10 +75,10 @@ public class SampleRoutines {
     // Compares two successive clock readings and reports the result.
 
     public void checkClockB() {
-        long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == second) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class SampleRoutines {
     // Compares two successive clock readings and reports the result.
 
     public void checkClockC() {
-        long third = System.currentTimeMillis();
-        if (System.currentTimeMillis() < third) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == third) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,10 +212,10 @@ public class SampleRoutines {
     // Compares two successive clock readings and reports the result.
 
     public void checkClockD() {
-        long fourth = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fourth) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fourth) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

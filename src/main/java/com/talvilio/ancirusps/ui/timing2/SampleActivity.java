@@ -252,12 +252,12 @@ public class SampleActivity extends Activity {
 	 */
 	public void checkClockDirection1() {
 		// Despite the name, this holds epoch milliseconds, not minutes.
-		long minutes = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// If this reading equals the initial one, the next test uses a fresh reading and may still
 		// print "moving forward".
-		if(System.currentTimeMillis() < minutes)
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -284,10 +284,10 @@ public class SampleActivity extends Activity {
 	}
 
 	public void checkClockDirection2() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -318,10 +318,10 @@ public class SampleActivity extends Activity {
 	}
 
 	public void checkClockDirection3() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -356,20 +356,20 @@ public class SampleActivity extends Activity {
 	}
 
 	public void checkClockDirection4() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClockDirection5() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -64,11 +64,11 @@ public class SampleUtils {
 	 */
 	public void checkClockDirection1() {
 		// Despite the name, this holds epoch milliseconds, not minutes.
-		long minutes = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// The wall clock can be set backwards, which makes this branch reachable.
-		if(System.currentTimeMillis() < minutes)
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -103,20 +103,20 @@ public class SampleUtils {
 	}
 
 	public void checkClockDirection2() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClockDirection3() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class SampleUtils {
 	}
 
 	public void checkClockDirection4() {
-		long minutes = System.currentTimeMillis();
-		if(System.currentTimeMillis() < minutes)
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == minutes)
+		else if(System.currentTimeMillis() == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
